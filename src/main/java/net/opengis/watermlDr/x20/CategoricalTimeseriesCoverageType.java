@@ -1,0 +1,135 @@
+package net.opengis.watermlDr.x20;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Categorical variant of the timeseries coverage type; it declares no members of its own and
+ * inherits all accessors from TimeseriesCoverageType.
+ */
+public interface CategoricalTimeseriesCoverageType extends TimeseriesCoverageType {
+  /**
+   * Resolved from the same compiled type system as the other types in this package.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      XmlBeans.typeSystemForClassLoader(CategoricalTimeseriesCoverageType.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.sD5973CC62AA006A2976DA765DD1168E9").resolveHandle(
+          "categoricaltimeseriescoveragetypefce9type");
+
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+
+  final class Factory {
+    public static CategoricalTimeseriesCoverageType newInstance() {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType newInstance(XmlOptions xmlOptions) {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(String xmlAsString) throws XmlException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(String xmlAsString, XmlOptions xmlOptions)
+        throws XmlException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(File file) throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(File file, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(URL url) throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(url, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(URL url, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(InputStream inputStream) throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(InputStream inputStream, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(Reader reader) throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(Reader reader, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
+        throws XmlException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().
+          parse(xmlStreamReader, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(Node node) throws XmlException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(XMLInputStream xmlInputStream)
+        throws XmlException, XMLStreamException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+    }
+
+    public static CategoricalTimeseriesCoverageType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        throws XmlException, XMLStreamException {
+      return (CategoricalTimeseriesCoverageType) XmlBeans.getContextTypeLoader().
+          parse(xmlInputStream, type, xmlOptions);
+    }
+
+    /**
+     * Wraps the stream so that events are checked against this type while it is read.
+     */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
+    }
+
+    private Factory() {
+    } // No instance
+  }
+}

@@ -1,0 +1,157 @@
+package net.opengis.watermlDr.x20;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.gmlcov.x10.AbstractDiscreteCoverageDocument;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Document wrapper whose root element is a categorical timeseries domain-range coverage; through
+ * AbstractDiscreteCoverageDocument it can also be handled as a discrete coverage document.
+ */
+public interface CategoricalTimeseriesDomainRangeDocument extends AbstractDiscreteCoverageDocument {
+  /**
+   * Resolved from the same compiled type system as the other types in this package.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      XmlBeans.typeSystemForClassLoader(CategoricalTimeseriesDomainRangeDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.sD5973CC62AA006A2976DA765DD1168E9").resolveHandle(
+          "categoricaltimeseriesdomainrange037adoctype");
+
+  /**
+   * Gets the "CategoricalTimeseriesDomainRange" element
+   */
+  CategoricalTimeseriesCoverageType getCategoricalTimeseriesDomainRange();
+
+  /**
+   * Sets the "CategoricalTimeseriesDomainRange" element
+   */
+  void setCategoricalTimeseriesDomainRange(CategoricalTimeseriesCoverageType categoricalTimeseriesCoverageType);
+
+  /**
+   * Appends and returns a new empty "CategoricalTimeseriesDomainRange" element
+   */
+  CategoricalTimeseriesCoverageType addNewCategoricalTimeseriesDomainRange();
+
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+
+  final class Factory {
+    public static CategoricalTimeseriesDomainRangeDocument newInstance() {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument newInstance(XmlOptions xmlOptions) {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(String xmlAsString) throws XmlException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(String xmlAsString, XmlOptions xmlOptions)
+        throws XmlException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().
+          parse(xmlAsString, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(File file) throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(File file, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(URL url) throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(URL url, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(InputStream inputStream)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(InputStream inputStream, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().
+          parse(inputStream, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(Reader reader) throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(Reader reader, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().
+          parse(xmlStreamReader, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
+        throws XmlException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().
+          parse(xmlStreamReader, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(Node node) throws XmlException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(XMLInputStream xmlInputStream)
+        throws XmlException, XMLStreamException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().
+          parse(xmlInputStream, type, null);
+    }
+
+    public static CategoricalTimeseriesDomainRangeDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        throws XmlException, XMLStreamException {
+      return (CategoricalTimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().
+          parse(xmlInputStream, type, xmlOptions);
+    }
+
+    /**
+     * Wraps the stream so that events are checked against this type while it is read.
+     */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
+    }
+
+    private Factory() {
+    } // No instance
+  }
+}

@@ -1,0 +1,148 @@
+package net.opengis.watermlDr.x20;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.gmlcov.x10.AbstractDiscreteCoverageDocument;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Document wrapper whose root element is a timeseries domain-range coverage; through
+ * AbstractDiscreteCoverageDocument it can also be handled as a discrete coverage document.
+ */
+public interface TimeseriesDomainRangeDocument extends AbstractDiscreteCoverageDocument {
+  /**
+   * Resolved from the same compiled type system as the other types in this package.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      XmlBeans.typeSystemForClassLoader(TimeseriesDomainRangeDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.sD5973CC62AA006A2976DA765DD1168E9").resolveHandle(
+          "timeseriesdomainrangef5a8doctype");
+
+  /**
+   * Gets the "TimeseriesDomainRange" element
+   */
+  TimeseriesCoverageType getTimeseriesDomainRange();
+
+  /**
+   * Sets the "TimeseriesDomainRange" element
+   */
+  void setTimeseriesDomainRange(TimeseriesCoverageType timeseriesCoverageType);
+
+  /**
+   * Appends and returns a new empty "TimeseriesDomainRange" element
+   */
+  TimeseriesCoverageType addNewTimeseriesDomainRange();
+
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+
+  final class Factory {
+    public static TimeseriesDomainRangeDocument newInstance() {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument newInstance(XmlOptions xmlOptions) {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(String xmlAsString) throws XmlException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(File file) throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(File file, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(URL url) throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(InputStream inputStream) throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(InputStream inputStream, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(Reader reader) throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(Reader reader, XmlOptions xmlOptions)
+        throws XmlException, IOException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
+        throws XmlException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(Node node) throws XmlException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(XMLInputStream xmlInputStream)
+        throws XmlException, XMLStreamException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+    }
+
+    public static TimeseriesDomainRangeDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        throws XmlException, XMLStreamException {
+      return (TimeseriesDomainRangeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
+    }
+
+    /**
+     * Wraps the stream so that events are checked against this type while it is read.
+     */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
+    }
+
+    private Factory() {
+    } // No instance
+  }
+}
