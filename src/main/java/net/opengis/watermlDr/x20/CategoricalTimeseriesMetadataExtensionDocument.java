@@ -37,7 +37,8 @@ public interface CategoricalTimeseriesMetadataExtensionDocument extends XmlObjec
   /**
    * Sets the "CategoricalTimeseriesMetadataExtension" element
    */
-  void setCategoricalTimeseriesMetadataExtension(MeasurementTimeseriesMetadataExtensionType measurementTimeseriesMetadataExtensionType);
+  void setCategoricalTimeseriesMetadataExtension(
+      MeasurementTimeseriesMetadataExtensionType measurementTimeseriesMetadataExtensionType);
 
   /**
    * Appends and returns a new empty "CategoricalTimeseriesMetadataExtension" element
@@ -118,7 +119,8 @@ public interface CategoricalTimeseriesMetadataExtensionDocument extends XmlObjec
           parse(xmlStreamReader, type, null);
     }
 
-    public static CategoricalTimeseriesMetadataExtensionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
+    public static CategoricalTimeseriesMetadataExtensionDocument parse(XMLStreamReader xmlStreamReader,
+        XmlOptions xmlOptions)
         throws XmlException {
       return (CategoricalTimeseriesMetadataExtensionDocument) XmlBeans.getContextTypeLoader().
           parse(xmlStreamReader, type, xmlOptions);
@@ -140,7 +142,8 @@ public interface CategoricalTimeseriesMetadataExtensionDocument extends XmlObjec
           parse(xmlInputStream, type, null);
     }
 
-    public static CategoricalTimeseriesMetadataExtensionDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+    public static CategoricalTimeseriesMetadataExtensionDocument parse(XMLInputStream xmlInputStream,
+        XmlOptions xmlOptions)
         throws XmlException, XMLStreamException {
       return (CategoricalTimeseriesMetadataExtensionDocument) XmlBeans.getContextTypeLoader().
           parse(xmlInputStream, type, xmlOptions);

@@ -18,7 +18,8 @@ import org.junit.Test;
 public class MetadataExtensionTest {
   @Test
   public void measurementListsKeepSizeAndOrder() throws XmlException {
-    MeasurementTimeseriesMetadataExtensionDocument doc = MeasurementTimeseriesMetadataExtensionDocument.Factory.newInstance();
+    MeasurementTimeseriesMetadataExtensionDocument doc =
+        MeasurementTimeseriesMetadataExtensionDocument.Factory.newInstance();
     MeasurementTimeseriesMetadataExtensionType ext = doc.addNewMeasurementTimeseriesMetadataExtension();
 
     DefaultTVPMetadataPropertyType first = ext.addNewDefaultMetadata();
@@ -32,12 +33,14 @@ public class MetadataExtensionTest {
     MeasurementTSMetadataPropertyType head = ext.insertNewTimeseriesMetadata(0);
     assertSame(head, ext.getTimeseriesMetadataArray(0));
     assertSame(last, ext.getTimeseriesMetadataArray(1));
-    ext.setTimeseriesMetadataArray(new MeasurementTSMetadataPropertyType[] {MeasurementTSMetadataPropertyType.Factory.newInstance()});
+    ext.setTimeseriesMetadataArray(
+        new MeasurementTSMetadataPropertyType[] {MeasurementTSMetadataPropertyType.Factory.newInstance()});
     assertEquals(1, ext.sizeOfTimeseriesMetadataArray());
 
     AnnotationCoveragePropertyType withCoverage = AnnotationCoveragePropertyType.Factory.newInstance();
     withCoverage.addNewAnnotationCoverage();
-    ext.setAnnotationArray(new AnnotationCoveragePropertyType[] {withCoverage, AnnotationCoveragePropertyType.Factory.newInstance()});
+    ext.setAnnotationArray(
+        new AnnotationCoveragePropertyType[] {withCoverage, AnnotationCoveragePropertyType.Factory.newInstance()});
     assertNotNull(ext.getAnnotationArray(0).getAnnotationCoverage());
     assertNull(ext.getAnnotationArray(1).getAnnotationCoverage());
     assertFalse("an annotation without its coverage is invalid", doc.validate());
@@ -47,8 +50,8 @@ public class MetadataExtensionTest {
     assertEquals(2, ext.sizeOfAnnotationArray());
     assertTrue(doc.validate());
 
-    MeasurementTimeseriesMetadataExtensionType parsed =
-        MeasurementTimeseriesMetadataExtensionDocument.Factory.parse(doc.xmlText()).getMeasurementTimeseriesMetadataExtension();
+    MeasurementTimeseriesMetadataExtensionType parsed = MeasurementTimeseriesMetadataExtensionDocument.Factory
+        .parse(doc.xmlText()).getMeasurementTimeseriesMetadataExtension();
     assertEquals(2, parsed.sizeOfDefaultMetadataArray());
     assertEquals(1, parsed.getTimeseriesMetadataArray().length);
     assertEquals(2, parsed.getAnnotationArray().length);
@@ -56,11 +59,14 @@ public class MetadataExtensionTest {
 
   @Test
   public void indexPastTheEndThrows() {
-    MeasurementTimeseriesMetadataExtensionType measurement = MeasurementTimeseriesMetadataExtensionType.Factory.newInstance();
+    MeasurementTimeseriesMetadataExtensionType measurement =
+        MeasurementTimeseriesMetadataExtensionType.Factory.newInstance();
     measurement.addNewAnnotation();
     assertThrowsIndex(() -> measurement.getAnnotationArray(1));
-    assertThrowsIndex(() -> measurement.setDefaultMetadataArray(0, DefaultTVPMetadataPropertyType.Factory.newInstance()));
-    CategoricalTimeseriesMetadataExtensionType categorical = CategoricalTimeseriesMetadataExtensionType.Factory.newInstance();
+    assertThrowsIndex(
+        () -> measurement.setDefaultMetadataArray(0, DefaultTVPMetadataPropertyType.Factory.newInstance()));
+    CategoricalTimeseriesMetadataExtensionType categorical =
+        CategoricalTimeseriesMetadataExtensionType.Factory.newInstance();
     categorical.addNewTimeseriesMetadata();
     assertThrowsIndex(() -> categorical.getTimeseriesMetadataArray(1));
     assertThrowsIndex(() -> categorical.setAnnotationArray(0, AnnotationCoveragePropertyType.Factory.newInstance()));
@@ -77,11 +83,13 @@ public class MetadataExtensionTest {
 
   @Test
   public void categoricalExtensionHoldsItsLists() throws XmlException {
-    CategoricalTimeseriesMetadataExtensionDocument doc = CategoricalTimeseriesMetadataExtensionDocument.Factory.newInstance();
+    CategoricalTimeseriesMetadataExtensionDocument doc =
+        CategoricalTimeseriesMetadataExtensionDocument.Factory.newInstance();
     MeasurementTimeseriesMetadataExtensionType content = doc.addNewCategoricalTimeseriesMetadataExtension();
     content.addNewTimeseriesMetadata();
     content.addNewAnnotation().addNewAnnotationCoverage();
-    CategoricalTimeseriesMetadataExtensionDocument parsed = CategoricalTimeseriesMetadataExtensionDocument.Factory.parse(doc.xmlText());
+    CategoricalTimeseriesMetadataExtensionDocument parsed =
+        CategoricalTimeseriesMetadataExtensionDocument.Factory.parse(doc.xmlText());
     assertTrue(parsed.validate());
     assertEquals(1, parsed.getCategoricalTimeseriesMetadataExtension().sizeOfAnnotationArray());
 

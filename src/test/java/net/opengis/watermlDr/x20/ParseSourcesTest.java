@@ -36,7 +36,8 @@ public class ParseSourcesTest {
 
     assertContent(TimePositionListDocument.Factory.parse(file));
     assertContent(TimePositionListDocument.Factory.parse(file.toURI().toURL()));
-    assertContent(TimePositionListDocument.Factory.parse(new ByteArrayInputStream(DOC.getBytes(StandardCharsets.UTF_8))));
+    assertContent(TimePositionListDocument.Factory.parse(
+        new ByteArrayInputStream(DOC.getBytes(StandardCharsets.UTF_8))));
     assertContent(TimePositionListDocument.Factory.parse(new StringReader(DOC)));
     assertContent(TimePositionListDocument.Factory.parse(
         dom.newDocumentBuilder().parse(new InputSource(new StringReader(DOC)))));
