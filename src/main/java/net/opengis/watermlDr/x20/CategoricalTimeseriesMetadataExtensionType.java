@@ -129,9 +129,9 @@ public interface CategoricalTimeseriesMetadataExtensionType extends XmlObject {
     }
 
     /**
-     * Every parse overload validates the root against this type and throws XmlException if the
-     * input does not fit it; the versions without options pass null, meaning default parse
-     * settings.
+     * Every parse overload throws XmlException for malformed XML but does not check the content
+     * against this type; validate() does. The versions without options pass null, meaning default
+     * parse settings.
      */
     public static CategoricalTimeseriesMetadataExtensionType parse(String xmlAsString) throws XmlException {
       return (CategoricalTimeseriesMetadataExtensionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,

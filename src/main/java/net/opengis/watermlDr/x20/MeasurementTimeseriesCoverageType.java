@@ -48,8 +48,8 @@ public interface MeasurementTimeseriesCoverageType extends TimeseriesCoverageTyp
     }
 
     /**
-     * Parsing checks that the input root matches this measurement type; with null options, default
-     * parse settings apply.
+     * Parsing does not check the content against this measurement type; validate() does. With null
+     * options, default parse settings apply.
      */
     public static MeasurementTimeseriesCoverageType parse(String xmlAsString) throws XmlException {
       return (MeasurementTimeseriesCoverageType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);

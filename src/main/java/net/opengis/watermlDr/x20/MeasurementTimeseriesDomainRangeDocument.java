@@ -32,8 +32,8 @@ public interface MeasurementTimeseriesDomainRangeDocument extends AbstractDiscre
           "measurementtimeseriesdomainrange2a5edoctype");
 
   /**
-   * Returns the single root coverage element, with MeasurementTimeseriesCoverageType as its
-   * content.
+   * Returns the first root coverage element, with MeasurementTimeseriesCoverageType as its
+   * content, or null when there is none.
    */
   MeasurementTimeseriesCoverageType getMeasurementTimeseriesDomainRange();
 
@@ -43,7 +43,7 @@ public interface MeasurementTimeseriesDomainRangeDocument extends AbstractDiscre
   void setMeasurementTimeseriesDomainRange(MeasurementTimeseriesCoverageType measurementTimeseriesCoverageType);
 
   /**
-   * Replaces the root with a new empty coverage and returns it for filling in.
+   * Appends a new empty coverage, even next to an existing one, and returns it for filling in.
    */
   MeasurementTimeseriesCoverageType addNewMeasurementTimeseriesDomainRange();
 

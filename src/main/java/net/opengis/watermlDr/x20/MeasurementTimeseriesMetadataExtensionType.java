@@ -20,122 +20,122 @@ public interface MeasurementTimeseriesMetadataExtensionType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasurementTimeseriesMetadataExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD5973CC62AA006A2976DA765DD1168E9").resolveHandle("measurementtimeseriesmetadataextensiontype1e9ftype");
 
     /**
-     * Gets array of all "DefaultMetadata" elements
+     * Gets array of all "defaultMetadata" elements
      */
     net.opengis.waterml.x20.DefaultTVPMetadataPropertyType[] getDefaultMetadataArray();
 
     /**
-     * Gets ith "DefaultMetadata" element
+     * Gets ith "defaultMetadata" element
      */
     net.opengis.waterml.x20.DefaultTVPMetadataPropertyType getDefaultMetadataArray(int i);
 
     /**
-     * Returns number of "DefaultMetadata" element
+     * Returns number of "defaultMetadata" element
      */
     int sizeOfDefaultMetadataArray();
 
     /**
-     * Sets array of all "DefaultMetadata" element
+     * Sets array of all "defaultMetadata" element
      */
     void setDefaultMetadataArray(net.opengis.waterml.x20.DefaultTVPMetadataPropertyType[] defaultMetadataArray);
 
     /**
-     * Sets ith "DefaultMetadata" element
+     * Sets ith "defaultMetadata" element
      */
     void setDefaultMetadataArray(int i, net.opengis.waterml.x20.DefaultTVPMetadataPropertyType defaultMetadata);
 
     /**
-     * Inserts and returns a new empty value (a new instance) as the ith "DefaultMetadata" element
+     * Inserts and returns a new empty value (a new instance) as the ith "defaultMetadata" element
      */
     net.opengis.waterml.x20.DefaultTVPMetadataPropertyType insertNewDefaultMetadata(int i);
 
     /**
-     * Appends and returns a new empty value (a new instance) as the last "DefaultMetadata" element
+     * Appends and returns a new empty value (a new instance) as the last "defaultMetadata" element
      */
     net.opengis.waterml.x20.DefaultTVPMetadataPropertyType addNewDefaultMetadata();
 
     /**
-     * Removes the ith "DefaultMetadata" element
+     * Removes the ith "defaultMetadata" element
      */
     void removeDefaultMetadata(int i);
 
     /**
-     * Gets array of all "TimeseriesMetadata" elements
+     * Gets array of all "timeseriesMetadata" elements
      */
     net.opengis.waterml.x20.MeasurementTSMetadataPropertyType[] getTimeseriesMetadataArray();
 
     /**
-     * Gets ith "TimeseriesMetadata" element
+     * Gets ith "timeseriesMetadata" element
      */
     net.opengis.waterml.x20.MeasurementTSMetadataPropertyType getTimeseriesMetadataArray(int i);
 
     /**
-     * Returns number of "TimeseriesMetadata" element
+     * Returns number of "timeseriesMetadata" element
      */
     int sizeOfTimeseriesMetadataArray();
 
     /**
-     * Sets array of all "TimeseriesMetadata" element
+     * Sets array of all "timeseriesMetadata" element
      */
     void setTimeseriesMetadataArray(net.opengis.waterml.x20.MeasurementTSMetadataPropertyType[] timeseriesMetadataArray);
 
     /**
-     * Sets ith "TimeseriesMetadata" element
+     * Sets ith "timeseriesMetadata" element
      */
     void setTimeseriesMetadataArray(int i, net.opengis.waterml.x20.MeasurementTSMetadataPropertyType timeseriesMetadata);
 
     /**
-     * Inserts and returns a new empty value (a new instance) as the ith "TimeseriesMetadata" element
+     * Inserts and returns a new empty value (a new instance) as the ith "timeseriesMetadata" element
      */
     net.opengis.waterml.x20.MeasurementTSMetadataPropertyType insertNewTimeseriesMetadata(int i);
 
     /**
-     * Appends and returns a new empty value (a new instance) as the last "TimeseriesMetadata" element
+     * Appends and returns a new empty value (a new instance) as the last "timeseriesMetadata" element
      */
     net.opengis.waterml.x20.MeasurementTSMetadataPropertyType addNewTimeseriesMetadata();
 
     /**
-     * Removes the ith "TimeseriesMetadata" element
+     * Removes the ith "timeseriesMetadata" element
      */
     void removeTimeseriesMetadata(int i);
 
     /**
-     * Gets array of all "Annotation" elements
+     * Gets array of all "annotation" elements
      */
     AnnotationCoveragePropertyType[] getAnnotationArray();
 
     /**
-     * Gets ith "Annotation" element
+     * Gets ith "annotation" element
      */
     AnnotationCoveragePropertyType getAnnotationArray(int i);
 
     /**
-     * Returns number of "Annotation" element
+     * Returns number of "annotation" element
      */
     int sizeOfAnnotationArray();
 
     /**
-     * Sets array of all "Annotation" element
+     * Sets array of all "annotation" element
      */
     void setAnnotationArray(AnnotationCoveragePropertyType[] annotationArray);
 
     /**
-     * Sets ith "Annotation" element
+     * Sets ith "annotation" element
      */
     void setAnnotationArray(int i, AnnotationCoveragePropertyType annotation);
 
     /**
-     * Inserts and returns a new empty value (a new instance) as the ith "Annotation" element
+     * Inserts and returns a new empty value (a new instance) as the ith "annotation" element
      */
     AnnotationCoveragePropertyType insertNewAnnotation(int i);
 
     /**
-     * Appends and returns a new empty value (a new instance) as the last "Annotation" element
+     * Appends and returns a new empty value (a new instance) as the last "annotation" element
      */
     AnnotationCoveragePropertyType addNewAnnotation();
 
     /**
-     * Removes the ith "Annotation" element
+     * Removes the ith "annotation" element
      */
     void removeAnnotation(int i);
 
@@ -162,8 +162,8 @@ public interface MeasurementTimeseriesMetadataExtensionType extends XmlObject {
 
         /** @param xmlAsString the string value to parse */
         public static net.opengis.watermlDr.x20.MeasurementTimeseriesMetadataExtensionType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the string as a fragment of this complex type. Content that does not match
-          // raises XmlException.
+          // Parses the string as a fragment of this complex type. Malformed XML raises
+          // XmlException; content that does not match is found by validate().
           return (net.opengis.watermlDr.x20.MeasurementTimeseriesMetadataExtensionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.watermlDr.x20.MeasurementTimeseriesMetadataExtensionType.type, null );
         }
 

@@ -69,8 +69,8 @@ public interface TimeListSimpleType extends XmlAnySimpleType {
 
         /** @param xmlAsString the string value to parse */
         public static net.opengis.watermlDr.x20.TimeListSimpleType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the string as this list simple type. Entries that do not match raise
-          // XmlException.
+          // Parses the string as this list simple type. Malformed XML raises XmlException;
+          // entries that do not match are found by validate().
           return (net.opengis.watermlDr.x20.TimeListSimpleType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
 
         public static net.opengis.watermlDr.x20.TimeListSimpleType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
