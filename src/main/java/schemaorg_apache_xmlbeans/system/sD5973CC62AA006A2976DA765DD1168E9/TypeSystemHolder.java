@@ -17,12 +17,11 @@ public class TypeSystemHolder
 			// Instantiate the compiled type system reflectively, handing it this holder class
 			Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
 				TypeSystemHolder.class.getClassLoader());
-			Class holderClass = TypeSystemHolder.class;
 			// The constructor takes a Class so the implementation can locate its data relative to
 			// this holder's package and class loader.
 			return (org.apache.xmlbeans.SchemaTypeSystem)
 				implClass.getConstructor(new Class[] { Class.class }).
-					newInstance(new Object[] { holderClass });
+					newInstance(new Object[] { TypeSystemHolder.class });
 		}
 		catch (ClassNotFoundException e)
 		{
